@@ -2,14 +2,12 @@ package ER.Ericson;
 
 import ER.Ericson.init.PluginInit;
 
-import org.bukkit.plugin.java.JavaPlugin;
-
 /**
- * Each lifecycle callback hands off to a new PluginInit object.
+ * Each lifecycle callback hands off to PluginInit, so the server makes one plugin object.
  */
-public class ItemFrameDuplicator extends JavaPlugin {
+public class ItemFrameDuplicator extends PluginInit {
     @Override
-    public void onEnable(){ new PluginInit().onEnable(); }
+    public void onEnable(){ super.onEnable(); }
     @Override
-    public void onDisable(){ new PluginInit().onDisable(); }
+    public void onDisable(){ super.onDisable(); }
 }
